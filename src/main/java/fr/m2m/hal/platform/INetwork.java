@@ -1,0 +1,7 @@
+package fr.m2m.hal.platform;
+
+public interface INetwork {
+    String getName();
+
+    IIPNetAddress getAddress();
+}

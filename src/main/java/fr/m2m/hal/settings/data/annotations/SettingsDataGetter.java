@@ -1,0 +1,23 @@
+package fr.m2m.hal.settings.data.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a type as a getter of settings data of the given type name.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE })
+public @interface SettingsDataGetter {
+
+    /**
+     * Type name of the settings
+     *
+     * @return the settings's raw type
+     */
+    public String typeName();
+
+
+}

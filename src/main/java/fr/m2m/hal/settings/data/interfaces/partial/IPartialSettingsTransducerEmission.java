@@ -1,0 +1,12 @@
+package fr.m2m.hal.settings.data.interfaces.partial;
+
+import fr.m2m.hal.settings.data.interfaces.ITransducerEmission;
+
+public interface IPartialSettingsTransducerEmission extends IPartialSettingsGeneratorData {
+    int getSalvoIdx();
+
+    ITransducerEmission getTransducerEmission();
+
+    @Override
+    IPartialSettingsTransducerEmission cloneSettings();
+}
