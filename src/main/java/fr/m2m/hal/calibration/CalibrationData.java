@@ -8,7 +8,7 @@ public class CalibrationData implements ICalibrationData
 {
 	private final boolean isCalibrated;
 	private final Date calibrationDate;
-	private final CalibrationDataType type;
+	private final ICalibrationManager.Type type;
 	private final double min;
 	private final double max;
 	private final double step;
@@ -37,7 +37,7 @@ public class CalibrationData implements ICalibrationData
 
 	public CalibrationData(boolean isCalibrated,
 						   Date calibrationDate,
-							CalibrationDataType type,
+							ICalibrationManager.Type type,
 							double min,
 							double max,
 							double step,
@@ -51,7 +51,7 @@ public class CalibrationData implements ICalibrationData
 
 	public CalibrationData(boolean isCalibrated,
 						   Date calibrationDate,
-							CalibrationDataType type,
+							ICalibrationManager.Type type,
 							double min,
 							double max,
 							double step,
@@ -79,7 +79,7 @@ public class CalibrationData implements ICalibrationData
 	}
 
 	@Override
-	public CalibrationDataType getType()
+	public ICalibrationManager.Type getType()
 	{
 		return type;
 	}

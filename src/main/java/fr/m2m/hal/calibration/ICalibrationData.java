@@ -3,7 +3,7 @@ package fr.m2m.hal.calibration;
 public interface ICalibrationData
 {
 	boolean isCalibrated();
-	CalibrationDataType getType();
+	ICalibrationManager.Type getType();
 	double getMin();
 	double getMax();
 	double getStep();

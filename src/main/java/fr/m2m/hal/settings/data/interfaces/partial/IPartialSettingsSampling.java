@@ -1,0 +1,10 @@
+package fr.m2m.hal.settings.data.interfaces.partial;
+
+public interface IPartialSettingsSampling extends IPartialSettingsGeneratorData {
+    int getSalvoIdx();
+
+    double getSamplingDelayOffset();
+
+    @Override
+    IPartialSettingsSampling cloneSettings();
+}
