@@ -230,7 +230,7 @@ public class FullSettingsDataATFMAgregator implements IFullSettingsDataATFMAgreg
 
     @Override
     public void setPartialSettings(IPartialSettingsGeneratorData partialData) {
-        if (partialData instanceof IPartialSettingsPRF) {
+        if (partialData instanceof IPartialSettingsPRF && !(partialData instanceof IPartialSettingsUT)) {
             partialSettingsPRF = (IPartialSettingsPRF) partialData;
         } else if (partialData instanceof IPartialSettingsUT) {
             partialSettingsUT = (IPartialSettingsUT) partialData;
