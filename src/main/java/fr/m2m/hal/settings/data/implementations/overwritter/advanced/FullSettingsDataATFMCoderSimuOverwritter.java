@@ -1,5 +1,6 @@
 package fr.m2m.hal.settings.data.implementations.overwritter.advanced;
 
+import fr.m2m.hal.settings.data.implementations.full.FullSettingsDataATFM;
 import fr.m2m.hal.settings.data.interfaces.ICoder;
 import fr.m2m.hal.settings.data.interfaces.ICoderSimu;
 import fr.m2m.hal.settings.data.interfaces.ITransducerCalibration;
@@ -152,6 +153,6 @@ public class FullSettingsDataATFMCoderSimuOverwritter implements IFullSettingsDa
 
   @Override
   public IFullSettingsDataATFM cloneSettings() {
-    return data.cloneSettings();
+    return new FullSettingsDataATFM(this);
   }
 }
