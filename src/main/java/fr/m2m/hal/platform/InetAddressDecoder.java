@@ -24,7 +24,7 @@ public class InetAddressDecoder {
 
                     int value = Integer.parseInt(matcher.group(index + 1));
 
-                    if (value >= 0 && value < 255) {
+                    if (value >= 0 && value <= 255) {
                         address[index] = (byte) value;
                     } else {
                         throw new NumberFormatException(addressString + " doesn't match IP4 format");
