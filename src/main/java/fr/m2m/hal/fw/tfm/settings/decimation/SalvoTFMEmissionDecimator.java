@@ -39,7 +39,7 @@ public class SalvoTFMEmissionDecimator implements ISalvoTFM {
 
         timeslots = new ITimeslotTFM[newTimeslotCount];
         for (int i = 0; i < newTimeslotCount; ++i) {
-            timeslots[i] = salvo.getTimeslot(i * degree);
+            timeslots[i] = salvo.getTimeslot(Math.min(i * degree, salvo.getTimeslotCount() - 1));
         }
     }
 

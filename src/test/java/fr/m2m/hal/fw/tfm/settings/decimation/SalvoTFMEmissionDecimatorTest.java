@@ -45,5 +45,9 @@ class SalvoTFMEmissionDecimatorTest {
 
         salvo.isDoubleBankModeEnabled = true;
         assertEquals(List.of(0, 3, 6), kept(salvo, 3));
+
+        SalvoTFM ten = salvoTFM(400.0, 10);
+        ten.isDoubleBankModeEnabled = true;
+        assertEquals(List.of(0, 5, 9), kept(ten, 5));
     }
 }
