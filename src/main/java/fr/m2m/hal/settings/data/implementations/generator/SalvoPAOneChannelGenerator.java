@@ -93,8 +93,6 @@ public class SalvoPAOneChannelGenerator extends ASalvoGenerator {
         Timeslot timeslot = new Timeslot();
         timeslot.emissionDelays.put(this.transmissionActiveChannel, this.delayEmission);
         
-        timeslot.receptionDelays.put(this.receptionActiveChannel, this.delayReception);
-        
         timeslots.add(timeslot);
     }
     

@@ -126,6 +126,8 @@ class SettingsDataGenericGeneratorTest {
         timeslot = salvo(one).getTimeslot(0);
         assertEquals(Map.of(7, 1.0), timeslot.getEmissionDelays());
         assertEquals(Map.of(9, 2.0), timeslot.getReceptionDelays());
+        one.mode = ModePA1Chan.E_ONLY;
+        assertEquals(Set.of(), salvo(one).getTimeslot(0).getReceptionActiveChannels());
         one.mode = ModePA1Chan.R_ONLY;
         assertEquals(Set.of(), salvo(one).getTimeslot(0).getEmissionActiveChannels());
         assertSame(one.numerisationGate, salvo(one).getGates().get(0));
