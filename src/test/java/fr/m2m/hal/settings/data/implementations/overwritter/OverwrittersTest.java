@@ -69,8 +69,10 @@ class OverwrittersTest {
 
     @Test
     void fullPerformanceOverwrittersSetAContinuousTriggerAndAnInfinitePrf() {
-        FullSettingsDataGeneric settings = generic(salvo(100.0), salvoTFM(200.0, 2));
+        SalvoInvalid invalid = new SalvoInvalid();
+        FullSettingsDataGeneric settings = generic(salvo(100.0), salvoTFM(200.0, 2), invalid);
         IFullSettingsDataGeneric overwritten = new FullSettingsDataGenericFullPerformanceOverwritter(settings, true, true).cloneSettings();
+        assertEquals(3, overwritten.getSalvoes().size());
         assertEquals(ETriggerType.CONTINUE, overwritten.getTrigger().getType());
         assertEquals(Double.POSITIVE_INFINITY, overwritten.getTrigger().getVisualizationTimerFrequency());
         assertEquals(List.of(Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY), prfs(overwritten));

@@ -50,6 +50,8 @@ public class FullSettingsDataGenericFullPerformanceOverwritter implements IFullS
         } else if (salvo instanceof ISalvoTFM) {
           this.salvoes
               .add(new SalvoTFMPrfOverwritter((ISalvoTFM) salvo, Double.POSITIVE_INFINITY));
+        } else {
+          this.salvoes.add(salvo);
         }
       }
     } else {
