@@ -113,7 +113,7 @@ public class SalvoPAAllChannelsGenerator extends ASalvoGenerator {
         case E1_ONLY:
             return transducerEmission.getActiveChannels().size();
         case E1_R1:
-            return transducerReception.getActiveChannels().size();
+            return Math.min(transducerEmission.getActiveChannels().size(), transducerReception.getActiveChannels().size());
         case EALL_ONLY:
             return 1;
         case EALL_R1:
