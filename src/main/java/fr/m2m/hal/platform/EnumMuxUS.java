@@ -20,9 +20,9 @@ public enum EnumMuxUS {
     }
 
     public static EnumMuxUS parseString(String name) {
-        for (EnumMuxUS platform : EnumMuxUS.values()) {
-            if (platform.name().equals(name)) {
-                return platform;
+        for (EnumMuxUS mux : EnumMuxUS.values()) {
+            if (mux.name().equals(name)) {
+                return mux;
             }
         }
 

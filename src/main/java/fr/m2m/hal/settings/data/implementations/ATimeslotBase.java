@@ -77,8 +77,8 @@ public abstract class ATimeslotBase implements ITimeslotBase, ITimeslotBaseSette
     }
 
     @Override
-    public void setReceptionDelay(final int channelId, final double emissionDelay) {
-        this.receptionDelays.put(channelId, emissionDelay);
+    public void setReceptionDelay(final int channelId, final double receptionDelay) {
+        this.receptionDelays.put(channelId, receptionDelay);
     }
 
     @Override

@@ -328,7 +328,7 @@ public class FullSettingsDataATFM implements IFullSettingsDataATFM, IFullSetting
 	}
 
 	@Override
-	public void setAlwaysRxModeEnabled(boolean alawysRxModeEnabled) {
+	public void setAlwaysRxModeEnabled(boolean alwaysRxModeEnabled) {
 
 	}
 }

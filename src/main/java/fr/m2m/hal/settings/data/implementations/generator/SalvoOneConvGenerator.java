@@ -65,7 +65,7 @@ public class SalvoOneConvGenerator extends ASalvoGenerator {
 
         switch (this.mode) {
         case E_ONLY:
-            this.initializeTimeslosts_E_ONLY(salvo.timeslots);
+            this.initializeTimeslots_E_ONLY(salvo.timeslots);
             break;
         case R_ONLY:
             this.initializeTimeslots_R_ONLY(salvo.timeslots);
@@ -102,7 +102,7 @@ public class SalvoOneConvGenerator extends ASalvoGenerator {
 
     }
 
-    private void initializeTimeslosts_E_ONLY(List<ITimeslot> timeslots) {
+    private void initializeTimeslots_E_ONLY(List<ITimeslot> timeslots) {
         Timeslot timeslot = new Timeslot();
         timeslot.emissionDelays.put(0, this.delayEmission);
         timeslots.add(timeslot);

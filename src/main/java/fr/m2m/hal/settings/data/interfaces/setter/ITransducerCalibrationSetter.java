@@ -8,7 +8,7 @@ import java.util.Map;
 
 @SettingsDataSetter(typeName = "transducerCalibration")
 public interface ITransducerCalibrationSetter extends ITransducerBaseSetter, ITransducerCalibration {
-    void setBalancingGain(int addX, double balancingGain);
+    void setBalancingGain(int addrX, double balancingGain);
 
     @SettingsDataFieldSetter(name = "balancingGain")
     void setBalancingGains(Map<Integer, Double> balancingGain);
