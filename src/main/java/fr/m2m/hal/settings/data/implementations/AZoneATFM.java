@@ -34,19 +34,19 @@ public abstract class AZoneATFM implements IZoneATFM, IZoneATFMSetter{
     /**
      * Constructor from another IZoneATFM
      *
-     * @param ATFM : the object to copy
+     * @param zone : the object to copy
      */
-    public AZoneATFM(final IZoneATFM ATFM){
-        this.speed = ATFM.getSpeed();
-        this.center_x = ATFM.getCenterX();
-        this.center_z = ATFM.getCenterZ();
-        this.size_x = ATFM.getSizeX();
-        this.size_z = ATFM.getSizeZ();
-        this.raw_step_x = ATFM.getRawStepX();
-        this.raw_step_z = ATFM.getRawStepZ();
-        this.interpolation_x = ATFM.getInterpolationX();
-        this.interpolation_z = ATFM.getInterpolationZ();
-        this.waterHeight = ATFM.getWaterHeight();
+    public AZoneATFM(final IZoneATFM zone){
+        this.speed = zone.getSpeed();
+        this.center_x = zone.getCenterX();
+        this.center_z = zone.getCenterZ();
+        this.size_x = zone.getSizeX();
+        this.size_z = zone.getSizeZ();
+        this.raw_step_x = zone.getRawStepX();
+        this.raw_step_z = zone.getRawStepZ();
+        this.interpolation_x = zone.getInterpolationX();
+        this.interpolation_z = zone.getInterpolationZ();
+        this.waterHeight = zone.getWaterHeight();
     }
 
     @Override
