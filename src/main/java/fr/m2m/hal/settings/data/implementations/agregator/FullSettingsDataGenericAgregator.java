@@ -111,7 +111,7 @@ public class FullSettingsDataGenericAgregator implements IFullSettingsDataGeneri
     public void setPartialSettings(IPartialSettingsDataStreamEnabled partialData) {
         ISalvoBaseAgregator salvoBaseAgregator = salvoes.get(partialData.getSalvoIdx());
         if(salvoBaseAgregator instanceof SalvoTFMAgregator) {
-            ((SalvoTFMAgregator) salvoBaseAgregator).setPartialSettings((partialData));
+            ((SalvoTFMAgregator) salvoBaseAgregator).setPartialSettings(partialData);
         } else if (partialData.isFMCEnabled()) {
             throw new HALSettingsGeneratorDataInvalidException("Salvo #" + partialData.getSalvoIdx() + " is not compatible with fmc settings !");
         }

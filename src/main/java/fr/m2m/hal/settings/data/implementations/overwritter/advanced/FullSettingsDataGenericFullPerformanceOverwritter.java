@@ -42,8 +42,7 @@ public class FullSettingsDataGenericFullPerformanceOverwritter implements IFullS
 
     if (prfFP) {
       this.salvoes = new ArrayList<>();
-      List<ISalvoBase> salvoes = data.getSalvoes();
-      for (ISalvoBase salvo : salvoes) {
+      for (ISalvoBase salvo : data.getSalvoes()) {
         if (salvo instanceof ISalvo) {
           this.salvoes
               .add(new SalvoPrfOverwritter((ISalvo) salvo, Double.POSITIVE_INFINITY));
